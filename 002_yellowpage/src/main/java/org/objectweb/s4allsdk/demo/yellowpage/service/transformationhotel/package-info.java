@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://s4allsdk.objectweb.org/demo/yellowpage")
+package org.objectweb.s4allsdk.demo.yellowpage.service.transformationhotel;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,68 @@
+package org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant;
+
+import java.io.FileInputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.jws.HandlerChain;
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.Source;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Provider;
+import javax.xml.ws.Service;
+import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceProvider;
+import javax.xml.ws.handler.Handler;
+
+import org.objectweb.s4allsdk.demo.yellowpage.common.MonitoringHandler;
+
+@WebServiceProvider(serviceName = "SOAPService",
+                    portName = "TransformationRestaurant",
+                    targetNamespace = "http://s4allsdk.objectweb.org/demo/yellowpage",
+                    wsdlLocation = "http://s4allsdk.objectweb.org/demo/yellowpage/wsdl/transformationrestaurant.wsdl")
+@ServiceMode(value = javax.xml.ws.Service.Mode.MESSAGE)
+@HandlerChain(file="../../common/handlers.xml", name="MonitoringHandlerChain")
+public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
+    
+    public SOAPMessage invoke(SOAPMessage message) {
+
+      SOAPMessage soapResp = null;
+      List<Handler> handlerList = new ArrayList<Handler>();
+  	  MonitoringHandler monitoringHandler = new MonitoringHandler();
+   	  handlerList.add(monitoringHandler);
+      try {
+    	  
+    	  Source source = message.getSOAPPart().getContent();
+ 	  
+    	  StreamSource style = new StreamSource(
+    	          "http://s4allsdk.objectweb.org/demo/yellowpage/xsl/transformationrestaurant.xsl");
+    	  StreamResult result = new StreamResult("request.out");
+    	  TransformerFactory tff = TransformerFactory.newInstance();
+    	  Transformer tf = tff.newTransformer(style);
+    	  tf.transform(source, result);
+
+          // Update the message with the content of request.out
+    	  message.getSOAPPart().setContent(new StreamSource(
+    	          new FileInputStream("request.out")));
+    	  
+    	  URL wsdl2 = new URL("http://s4allsdk.objectweb.org/demo/yellowpage/wsdl/restaurant.wsdl");
+    	  QName serviceName2 = new QName("http://s4allsdk.objectweb.org/demo/Restaurant", "RestaurantService");
+    	  QName portName2 = new QName("http://s4allsdk.objectweb.org/demo/Cbr", "Cbr");
+    	  Service ss2 = Service.create(wsdl2, serviceName2);
+    	  Dispatch<SOAPMessage> dispSOAPMsg = ss2.createDispatch(portName2, SOAPMessage.class, Service.Mode.MESSAGE);
+ 	  	  dispSOAPMsg.getBinding().setHandlerChain(handlerList);
+    	  soapResp = dispSOAPMsg.invoke(message);
+      }
+      catch (Exception e){
+    	  System.out.println("Exception in transformation service: "+e);   
+      }
+      return soapResp;
+    }
+
+}
