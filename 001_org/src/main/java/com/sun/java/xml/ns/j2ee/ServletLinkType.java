@@ -1,0 +1,18 @@
+package com.sun.java.xml.ns.j2ee;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for servlet-linkType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "servlet-linkType")
+public class ServletLinkType
+    extends String
+{
+
+
+}
