@@ -48,8 +48,8 @@ public class TransformationHotelImpl implements Provider<SOAPMessage> {
                               
         	//Dispatch to server
         	URL wsdl1 = new URL("http://s4allsdk.objectweb.org/demo/bpel/wsdl/hotel.wsdl");
-        	QName serviceName1 = new QName("http://s4allsdk.objectweb.org/demo/Hotel", "HotelService");
-        	QName portName1 = new QName("http://s4allsdk.objectweb.org/demo/Hotel", "Hotel");    
+        	QName serviceName1 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "HotelService");
+        	QName portName1 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "hotel");    
         	Service ss1= Service.create(wsdl1, serviceName1);     
         	Dispatch<SOAPMessage> dispSOAPMsg = ss1.createDispatch(portName1, SOAPMessage.class, Service.Mode.MESSAGE);
         	dispSOAPMsg.getBinding().setHandlerChain(handlerList);

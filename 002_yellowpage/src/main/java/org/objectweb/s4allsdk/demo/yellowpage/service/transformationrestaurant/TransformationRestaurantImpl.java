@@ -52,8 +52,8 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
     	          new FileInputStream("request.out")));
     	  
     	  URL wsdl2 = new URL("http://s4allsdk.objectweb.org/demo/yellowpage/wsdl/restaurant.wsdl");
-    	  QName serviceName2 = new QName("http://s4allsdk.objectweb.org/demo/Restaurant", "RestaurantService");
-    	  QName portName2 = new QName("http://s4allsdk.objectweb.org/demo/Cbr", "Cbr");
+    	  QName serviceName2 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "RestaurantService");
+    	  QName portName2 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "restaurant");
     	  Service ss2 = Service.create(wsdl2, serviceName2);
     	  Dispatch<SOAPMessage> dispSOAPMsg = ss2.createDispatch(portName2, SOAPMessage.class, Service.Mode.MESSAGE);
  	  	  dispSOAPMsg.getBinding().setHandlerChain(handlerList);
