@@ -17,13 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 public class DocumentsSite {
 
-    public static HttpServer start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 9190), 0);
-        server.createContext("/", DocumentsSite::serve);
-        server.start();
-        return server;
-    }
-
     private static void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         InputStream document = path.startsWith("/demo/")
@@ -42,7 +35,9 @@ public class DocumentsSite {
     }
 
     public static void main(String[] args) throws IOException {
-        start();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 9190), 0);
+        server.createContext("/", DocumentsSite::serve);
+        server.start();
         System.out.println("Documents site ready on http://localhost:9190/demo/ ...");
     }
 }
