@@ -112,5 +112,13 @@ public class YellowPageServicesTest {
         assertTrue(MONITORED.toString(), MONITORED.contains("Inbound message: getInfoResponse"));
         assertTrue(MONITORED.toString(), MONITORED.contains("Outbound message: getInfoResponse"));
         assertEquals(MONITORED.toString(), 6, MONITORED.size());
+
+        MONITORED.clear();
+        try {
+            new RegistryService().getregistry().getService("bookshop");
+            fail("bookshop is not registered");
+        } catch (ServiceNotFound_Exception e) {
+            assertEquals(MONITORED.toString(), "Outbound fault: Fault", MONITORED.get(MONITORED.size() - 1));
+        }
     }
 }
