@@ -1,6 +1,7 @@
 package org.objectweb.s4allsdk.demo.yellowpage.service.transformationhotel;
 
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceProvider;
 import javax.xml.ws.handler.Handler;
 
@@ -40,11 +42,12 @@ public class TransformationHotelImpl implements Provider<SOAPMessage> {
         try {
         	Source source = message.getSOAPPart().getContent();
         	StreamSource style = new StreamSource("http://s4allsdk.objectweb.org/demo/yellowpage/xsl/transformationhotel.xsl");
-        	StreamResult result = new StreamResult("request.out");
+        	ByteArrayOutputStream out = new ByteArrayOutputStream();
+        	StreamResult result = new StreamResult(out);
         	TransformerFactory tff = TransformerFactory.newInstance();      	
         	Transformer tf = tff.newTransformer(style);
         	tf.transform(source, result);                
-        	message.getSOAPPart().setContent(new StreamSource(new FileInputStream("request.out")));
+        	message.getSOAPPart().setContent(new StreamSource(new ByteArrayInputStream(out.toByteArray())));
                               
         	//Dispatch to server
         	URL wsdl1 = new URL("http://s4allsdk.objectweb.org/demo/bpel/wsdl/hotel.wsdl");
@@ -57,6 +60,7 @@ public class TransformationHotelImpl implements Provider<SOAPMessage> {
         	        	
 		} catch (Exception e) {
 			System.out.println("Exception in handler: " +e);
+			throw new WebServiceException(e);
 		}
 		soapResp2 = soapResp;
 		return soapResp2;

@@ -1,6 +1,7 @@
 package org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant;
 
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceProvider;
 import javax.xml.ws.handler.Handler;
 
@@ -42,14 +44,15 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
  	  
     	  StreamSource style = new StreamSource(
     	          "http://s4allsdk.objectweb.org/demo/yellowpage/xsl/transformationrestaurant.xsl");
-    	  StreamResult result = new StreamResult("request.out");
+    	  ByteArrayOutputStream out = new ByteArrayOutputStream();
+    	  StreamResult result = new StreamResult(out);
     	  TransformerFactory tff = TransformerFactory.newInstance();
     	  Transformer tf = tff.newTransformer(style);
     	  tf.transform(source, result);
 
-          // Update the message with the content of request.out
+          // Update the message with the transformed content
     	  message.getSOAPPart().setContent(new StreamSource(
-    	          new FileInputStream("request.out")));
+    	          new ByteArrayInputStream(out.toByteArray())));
     	  
     	  URL wsdl2 = new URL("http://s4allsdk.objectweb.org/demo/yellowpage/wsdl/restaurant.wsdl");
     	  QName serviceName2 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "RestaurantService");
@@ -61,6 +64,7 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
       }
       catch (Exception e){
     	  System.out.println("Exception in transformation service: "+e);   
+    	  throw new WebServiceException(e);
       }
       return soapResp;
     }

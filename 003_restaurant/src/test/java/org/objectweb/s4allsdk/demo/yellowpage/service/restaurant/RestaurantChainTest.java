@@ -2,12 +2,19 @@ package org.objectweb.s4allsdk.demo.yellowpage.service.restaurant;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import org.objectweb.s4allsdk.demo.yellowpage.service.cbr.CBRServer;
 import org.objectweb.s4allsdk.demo.yellowpage.service.cbr.CBRService;
 import org.objectweb.s4allsdk.demo.yellowpage.service.registry.RegistryServer;
+import org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant.TransformationRestaurant;
 import org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant.TransformationRestaurantServer;
 import org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant.TransformationRestaurantService;
 
@@ -37,6 +44,22 @@ public class RestaurantChainTest {
     public void transformationRestaurantAsksThisRestaurantForParis() {
         assertEquals("\nYou have searched for restaurant in country: France, in city: Paris" + RESTAURANTS,
             new TransformationRestaurantService().gettransformationrestaurant().getInfo("restaurant"));
+    }
+
+    @Test
+    public void transformationRestaurantAnswersConcurrentRequestsEachWithItsOwn() throws Exception {
+        TransformationRestaurant transformationRestaurant = new TransformationRestaurantService().gettransformationrestaurant();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> answers = new ArrayList<Future<String>>();
+        for (int i = 0; i < 100; i++) {
+            String serviceName = "restaurant" + i;
+            answers.add(pool.submit(() -> transformationRestaurant.getInfo(serviceName)));
+        }
+        for (int i = 0; i < 100; i++) {
+            assertEquals("\nYou have searched for restaurant" + i + " in country: France, in city: Paris" + RESTAURANTS,
+                answers.get(i).get());
+        }
+        pool.shutdown();
     }
 
     @Test

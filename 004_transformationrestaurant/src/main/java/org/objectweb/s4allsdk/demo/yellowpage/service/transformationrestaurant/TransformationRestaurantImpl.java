@@ -1,6 +1,7 @@
 package org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant;
 
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceProvider;
 import javax.xml.ws.handler.Handler;
 
@@ -45,8 +47,9 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
       // Prepare the XSLT 
       StreamSource style = new StreamSource("http://s4allsdk.objectweb.org/demo/yellowpage/xsl/transformationrestaurant.xsl");
 
-      // The transformed request is written to a temporary file
-      StreamResult result = new StreamResult("request.out");
+      // The transformed request is written to a buffer of its own
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      StreamResult result = new StreamResult(out);
 
       // Use TransformerFactory to instantiate a Transformer that will work with  
       // the stylesheet you specify.
@@ -56,7 +59,7 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
       // Transform the request 
       tf.transform(source, result); 
 
-      request.getSOAPPart().setContent(new StreamSource(new FileInputStream("request.out"))); 
+      request.getSOAPPart().setContent(new StreamSource(new ByteArrayInputStream(out.toByteArray()))); 
 
       URL wsdl2 = new URL("http://s4allsdk.objectweb.org/demo/bpel/wsdl/restaurant.wsdl");
       QName serviceName2 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "RestaurantService");
@@ -70,6 +73,7 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
 
     } catch (Exception e) { 
       System.out.println("Exception in transformation service: " + e);
+      throw new WebServiceException(e);
     }
 
     return soapResp;

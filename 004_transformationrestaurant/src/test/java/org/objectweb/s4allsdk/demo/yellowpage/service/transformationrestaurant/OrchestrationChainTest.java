@@ -3,6 +3,19 @@ package org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,6 +52,33 @@ public class OrchestrationChainTest {
     public void transformationRestaurantAsksTheBpelRestaurantForParis() {
         assertEquals(RESTAURANTS_IN_PARIS,
             new TransformationRestaurantService().gettransformationrestaurant().getInfo("restaurant"));
+    }
+
+    @Test
+    public void transformationRestaurantAnswersConcurrentRequestsEachWithItsOwn() throws Exception {
+        TransformationRestaurant transformationRestaurant = new TransformationRestaurantService().gettransformationrestaurant();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> answers = new ArrayList<Future<String>>();
+        for (int i = 0; i < 100; i++) {
+            String serviceName = "restaurant" + i;
+            answers.add(pool.submit(() -> transformationRestaurant.getInfo(serviceName)));
+        }
+        for (int i = 0; i < 100; i++) {
+            assertEquals(RESTAURANTS_IN_PARIS.replace("for restaurant", "for restaurant" + i), answers.get(i).get());
+        }
+        pool.shutdown();
+    }
+
+    @Test
+    public void transformationRestaurantPassesTheRestaurantsFaultOn() {
+        try {
+            // the restaurant holds no getInfos operation and faults
+            new TransformationRestaurantService().createDispatch(new QName("http://s4allsdk.objectweb.org/demo/yellowpage",
+                "transformationrestaurant"), Source.class, Service.Mode.PAYLOAD).invoke(new StreamSource(new StringReader(
+                "<getInfos xmlns='http://s4allsdk.objectweb.org/demo/yellowpage'/>")));
+            fail("the restaurant's fault is lost");
+        } catch (WebServiceException e) {
+        }
     }
 
     @Test
