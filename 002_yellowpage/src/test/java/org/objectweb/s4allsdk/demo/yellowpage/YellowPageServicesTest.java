@@ -4,13 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.xml.namespace.QName;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -26,10 +38,14 @@ import org.objectweb.s4allsdk.demo.yellowpage.service.registry.ServiceNotFound_E
 import org.objectweb.s4allsdk.demo.yellowpage.service.restaurant.RestaurantServer;
 import org.objectweb.s4allsdk.demo.yellowpage.service.restaurant.RestaurantService;
 import org.objectweb.s4allsdk.demo.yellowpage.service.transformationhotel.TransformationHotelServer;
+import org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant.TransformationRestaurantServer;
+import org.objectweb.s4allsdk.demo.yellowpage.service.transformationrestaurant.TransformationRestaurantService;
 
 import stubs.DocumentsSite;
 
 public class YellowPageServicesTest {
+
+    private static final String NS = "http://s4allsdk.objectweb.org/demo/yellowpage";
 
     static final String HOTELS_IN_PARIS = "\nYou have searched for hotel in country: France, in city: Paris. \n"
         + "The result is Hyatt, Ibis, Mercure, Novotel, Formule1, Youth Hotel.\n";
@@ -53,6 +69,8 @@ public class YellowPageServicesTest {
         new HotelServer() { };
         new RestaurantServer() { };
         new TransformationHotelServer() { };
+        // on 9104, asking the restaurant on 9102, which runs in 003 and not here
+        new TransformationRestaurantServer() { };
         new CBRServer() { };
     }
 
@@ -88,6 +106,51 @@ public class YellowPageServicesTest {
         assertEquals(HOTELS_IN_PARIS, new TransformationHotelService().gettransformationhotel().getInfo("hotel"));
         assertEquals(HOTELS_IN_PARIS, new org.objectweb.s4allsdk.demo.yellowpage.service.transformationhotel
             .TransformationHotelService().gettransformationhotel().getInfo("hotel"));
+    }
+
+    @Test
+    public void transformationHotelAnswersConcurrentRequestsEachWithItsOwn() throws Exception {
+        TransformationHotel transformationHotel = new TransformationHotelService().gettransformationhotel();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> answers = new ArrayList<Future<String>>();
+        for (int i = 0; i < 100; i++) {
+            String serviceName = "hotel" + i;
+            answers.add(pool.submit(() -> transformationHotel.getInfo(serviceName)));
+        }
+        for (int i = 0; i < 100; i++) {
+            assertEquals(HOTELS_IN_PARIS.replace("for hotel", "for hotel" + i), answers.get(i).get());
+        }
+        pool.shutdown();
+    }
+
+    @Test
+    public void transformationServicesAndRouterFaultWhenNoAnswerComes() throws Exception {
+        try {
+            // the hotel holds no getInfos operation and faults
+            new TransformationHotelService().createDispatch(new QName(NS, "transformationhotel"), Source.class,
+                Service.Mode.PAYLOAD).invoke(new StreamSource(new StringReader("<getInfos xmlns='" + NS + "'/>")));
+            fail("the hotel's fault is lost");
+        } catch (WebServiceException e) {
+        }
+        try {
+            new TransformationRestaurantService().gettransformationrestaurant().getInfo("restaurant");
+            fail("the restaurant on 9102 is not running");
+        } catch (WebServiceException e) {
+        }
+        try {
+            new CBRService().getcbr().getInfo("restaurant");
+            fail("the restaurant on 9102 is not running");
+        } catch (WebServiceException e) {
+        }
+    }
+
+    @Test
+    public void routerReadsAnIndentedRequest() throws Exception {
+        SOAPMessage request = MessageFactory.newInstance().createMessage(null, new ByteArrayInputStream((
+            "<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'>\n  <s:Body>\n    <getInfo xmlns='" + NS
+            + "'>\n      <serviceName>hotel</serviceName>\n    </getInfo>\n  </s:Body>\n</s:Envelope>").getBytes("UTF-8")));
+        assertEquals(HOTELS_IN_PARIS, new CBRService().createDispatch(new QName(NS, "cbr"), SOAPMessage.class,
+            Service.Mode.MESSAGE).invoke(request).getSOAPBody().getTextContent());
     }
 
     @Test

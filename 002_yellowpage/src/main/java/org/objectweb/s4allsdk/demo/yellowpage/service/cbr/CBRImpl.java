@@ -1,5 +1,6 @@
 package org.objectweb.s4allsdk.demo.yellowpage.service.cbr;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceProvider;
 import javax.xml.ws.handler.Handler;
 
@@ -58,6 +60,7 @@ public class CBRImpl implements Provider<SOAPMessage> {
 				Service.Mode.MESSAGE);	
 		InputStream is1 =CBRImpl.class.getResourceAsStream("RequestToRegistry.xml");
 		SOAPMessage soapReq = mf.createMessage(null,is1);
+		is1.close();
 		soapReq = setServiceNameInRequestToRegistry(soapReq, serviceName);
 		
 		dispSOAPMsg.getBinding().setHandlerChain(handlerList);
@@ -75,16 +78,18 @@ public class CBRImpl implements Provider<SOAPMessage> {
 		dispSOAPMsg.getBinding().setHandlerChain(handlerList);
 		response = dispSOAPMsg.invoke(message);
 		} catch (Exception e) {
-			if (e.getMessage().indexOf("Service not found.")!=-1) {
+			if (e.getMessage()!=null&&e.getMessage().indexOf("Service not found.")!=-1) {
 				MessageFactory mf = MessageFactory.newInstance();
 				InputStream is =getClass().getResourceAsStream("ServiceNotFound.xml");
 				response = mf.createMessage(null,is);
+				is.close();
 			} else {
 				System.out.println("Unknown Exception");
+				throw new WebServiceException(e);
 			}
 		}
-		} catch (Throwable t) {
-			// any other failure leaves the response as it is
+		} catch (IOException | SOAPException t) {
+			throw new WebServiceException(t);
 		}
 		return response;
 	}
@@ -120,9 +125,13 @@ public class CBRImpl implements Provider<SOAPMessage> {
 		SOAPEnvelope envelope = part.getEnvelope();
 		SOAPBody body = envelope.getBody();
 		for (Iterator i = body.getChildElements();i.hasNext();) {
-			SOAPElement e = (SOAPElement) i.next();
+			Object o = i.next();
+			if (!(o instanceof SOAPElement)) continue;
+			SOAPElement e = (SOAPElement) o;
 			for (Iterator k=e.getChildElements();k.hasNext();) {
-				SOAPElement ee = (SOAPElement) k.next();
+				Object oo = k.next();
+				if (!(oo instanceof SOAPElement)) continue;
+				SOAPElement ee = (SOAPElement) oo;
 				String name = ee.getElementName().getLocalName();
 				if (name!=null&&name.equals(elementName)) {
 						
