@@ -58,9 +58,9 @@ public class CBRImpl implements Provider<SOAPMessage> {
 		Dispatch<SOAPMessage> dispSOAPMsg = s.createDispatch(portQName, 
 				SOAPMessage.class,
 				Service.Mode.MESSAGE);	
-		InputStream is1 =CBRImpl.class.getResourceAsStream("RequestToRegistry.xml");
-		SOAPMessage soapReq = mf.createMessage(null,is1);
-		is1.close();
+		InputStream is =CBRImpl.class.getResourceAsStream("RequestToRegistry.xml");
+		SOAPMessage soapReq = mf.createMessage(null,is);
+		is.close();
 		soapReq = setServiceNameInRequestToRegistry(soapReq, serviceName);
 		
 		dispSOAPMsg.getBinding().setHandlerChain(handlerList);

@@ -33,7 +33,6 @@ public class TransformationHotelImpl implements Provider<SOAPMessage> {
  
     public SOAPMessage invoke(SOAPMessage message) {
     	SOAPMessage soapResp = null;
-    	SOAPMessage soapResp2 = null;
     	
     	List<Handler> handlerList = new  ArrayList<Handler>();
     	MonitoringHandler monitoringHandler = new MonitoringHandler();
@@ -50,11 +49,11 @@ public class TransformationHotelImpl implements Provider<SOAPMessage> {
         	message.getSOAPPart().setContent(new StreamSource(new ByteArrayInputStream(out.toByteArray())));
                               
         	//Dispatch to server
-        	URL wsdl1 = new URL("http://s4allsdk.objectweb.org/demo/bpel/wsdl/hotel.wsdl");
-        	QName serviceName1 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "HotelService");
-        	QName portName1 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "hotel");    
-        	Service ss1= Service.create(wsdl1, serviceName1);     
-        	Dispatch<SOAPMessage> dispSOAPMsg = ss1.createDispatch(portName1, SOAPMessage.class, Service.Mode.MESSAGE);
+        	URL wsdl = new URL("http://s4allsdk.objectweb.org/demo/bpel/wsdl/hotel.wsdl");
+        	QName serviceName = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "HotelService");
+        	QName portName = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "hotel");    
+        	Service service= Service.create(wsdl, serviceName);     
+        	Dispatch<SOAPMessage> dispSOAPMsg = service.createDispatch(portName, SOAPMessage.class, Service.Mode.MESSAGE);
         	dispSOAPMsg.getBinding().setHandlerChain(handlerList);
         	soapResp = dispSOAPMsg.invoke(message);        	        	
         	        	
@@ -62,8 +61,7 @@ public class TransformationHotelImpl implements Provider<SOAPMessage> {
 			System.out.println("Exception in handler: " +e);
 			throw new WebServiceException(e);
 		}
-		soapResp2 = soapResp;
-		return soapResp2;
+		return soapResp;
     }    
 
 }

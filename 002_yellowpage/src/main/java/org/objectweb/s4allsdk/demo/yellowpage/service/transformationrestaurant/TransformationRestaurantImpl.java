@@ -54,11 +54,11 @@ public class TransformationRestaurantImpl implements Provider<SOAPMessage> {
     	  message.getSOAPPart().setContent(new StreamSource(
     	          new ByteArrayInputStream(out.toByteArray())));
     	  
-    	  URL wsdl2 = new URL("http://s4allsdk.objectweb.org/demo/yellowpage/wsdl/restaurant.wsdl");
-    	  QName serviceName2 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "RestaurantService");
-    	  QName portName2 = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "restaurant");
-    	  Service ss2 = Service.create(wsdl2, serviceName2);
-    	  Dispatch<SOAPMessage> dispSOAPMsg = ss2.createDispatch(portName2, SOAPMessage.class, Service.Mode.MESSAGE);
+    	  URL wsdl = new URL("http://s4allsdk.objectweb.org/demo/yellowpage/wsdl/restaurant.wsdl");
+    	  QName serviceName = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "RestaurantService");
+    	  QName portName = new QName("http://s4allsdk.objectweb.org/demo/yellowpage", "restaurant");
+    	  Service service = Service.create(wsdl, serviceName);
+    	  Dispatch<SOAPMessage> dispSOAPMsg = service.createDispatch(portName, SOAPMessage.class, Service.Mode.MESSAGE);
  	  	  dispSOAPMsg.getBinding().setHandlerChain(handlerList);
     	  soapResp = dispSOAPMsg.invoke(message);
       }
