@@ -1,7 +1,7 @@
 /*
  * Stand-in for the documents site that the services fetch their WSDL and XSL documents from
  * (http://s4allsdk.objectweb.org/demo/...), which can't be reached. It serves the copies that
- * ship on the class path (002_yellowpage's resources, folder demo/) on localhost:9190; a JVM
+ * ship on the class path (the yellowpage module's resources, folder demo/) on localhost:9190; a JVM
  * reaches it as its HTTP proxy (http.proxyHost=localhost, http.proxyPort=9190). GET /demo/...
  * answers the document at that path, anything else 404.
  */

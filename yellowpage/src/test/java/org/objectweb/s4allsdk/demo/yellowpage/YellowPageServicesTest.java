@@ -69,7 +69,7 @@ public class YellowPageServicesTest {
         new HotelServer() { };
         new RestaurantServer() { };
         new TransformationHotelServer() { };
-        // on 9104, asking the restaurant on 9102, which runs in 003 and not here
+        // on 9104, asking the restaurant on 9102, which runs in the restaurant module and not here
         new TransformationRestaurantServer() { };
         new CBRServer() { };
     }
